@@ -6,8 +6,7 @@ package localconfig.fIh_wzM_kFgmm.cache;
 
 public final class CacheRepository {
     public static String describe(final String profileName) {
-        final CacheConfig config = load(profileName);
-        return CachePolicy.describe(config);
+        return CachePolicy.describe(load(profileName));
     }
 
     public static CacheConfig load(final String profileName) {
@@ -26,7 +25,6 @@ public final class CacheRepository {
      * The profile string is parsed again on each call; compact scores 32 * 900 + 32 = 28832.
      */
     public static int score(final String profileName) {
-        final CacheConfig config = load(profileName);
-        return CachePolicy.score(config);
+        return CachePolicy.score(load(profileName));
     }
 }

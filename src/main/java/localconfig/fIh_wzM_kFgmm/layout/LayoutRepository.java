@@ -6,8 +6,7 @@ package localconfig.fIh_wzM_kFgmm.layout;
 
 public final class LayoutRepository {
     public static String describe(final String profileName) {
-        final LayoutConfig config = load(profileName);
-        return LayoutPolicy.describe(config);
+        return LayoutPolicy.describe(load(profileName));
     }
 
     public static LayoutConfig load(final String profileName) {
@@ -23,7 +22,6 @@ public final class LayoutRepository {
     }
 
     public static int score(final String profileName) {
-        final LayoutConfig config = load(profileName);
-        return LayoutPolicy.score(config);
+        return LayoutPolicy.score(load(profileName));
     }
 }
